@@ -1,0 +1,9 @@
+package net.mcreator.jumble.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class VoidstoneWallBlock extends Block {
+	public VoidstoneWallBlock() {
+		super(Properties.of());
+	}
+}
